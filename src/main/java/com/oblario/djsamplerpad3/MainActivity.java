@@ -67,9 +67,11 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
         // SCREEN_DIM_WAKE_LOCK keeps the screen on, possibly dimmed, while held, so the pads stay
         // visible while playing. It is acquired here and in every onResume, and released in
-        // onSaveInstanceState and onDestroy. The field is declared further down in the class,
-        // which Java allows.
+        // onSaveInstanceState and onDestroy; it is not reference-counted, so one release lets go
+        // of it however many acquires came before. The field is declared further down in the
+        // class, which Java allows.
         wakelock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "etiqueta");
+        wakelock.setReferenceCounted(false);
         wakelock.acquire();
 
 

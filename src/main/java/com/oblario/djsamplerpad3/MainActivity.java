@@ -1226,8 +1226,14 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Gives up the screen lock as the activity goes away.
+        // Gives up the screen lock and releases all five slots as the activity goes away, so no
+        // sample or loop keeps playing once back has closed the screen.
         wakelock.release();
+        stopPlaying5();
+        stopPlaying();
+        stopPlaying2();
+        stopPlaying3();
+        stopPlaying4();
 
     }
 

@@ -125,6 +125,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backReleasesAllSlots() {
+        MediaPlayer pad = press(R.id.button9);
+        MediaPlayer loop = press(R.id.botton51);
+        activity.onBackPressed();
+        controller.pause().stop().destroy();
+        assertEquals(END, state(pad));
+        assertEquals(END, state(loop));
+    }
+
+    @Test
     public void volumeBarSetsTheMusicStream() {
         AudioManager am = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         am.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);

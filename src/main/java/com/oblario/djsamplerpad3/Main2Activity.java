@@ -17,135 +17,135 @@ import com.google.android.gms.ads.InterstitialAd;
  * affecting the other two.
  */
 public class Main2Activity extends AppCompatActivity {
-    InterstitialAd mInterstitialAd;
-    InterstitialAd nInterstitialAd;
-    InterstitialAd eInterstitialAd;
+    InterstitialAd padsInterstitialAd;
+    InterstitialAd radioInterstitialAd;
+    InterstitialAd shareInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         // The banner is loaded once here and not reloaded by this class.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        Button butt = (Button) findViewById (R.id.button1);
-        Button butt1  = (Button) findViewById(R.id.button2);
-        Button butt2 = (Button) findViewById(R.id.button3);
+        adView.loadAd(adRequest);
+        Button padsButton = (Button) findViewById (R.id.button1);
+        Button radioButton  = (Button) findViewById(R.id.button2);
+        Button shareButton = (Button) findViewById(R.id.button3);
         // Each button shows its interstitial first if one is ready; the action runs once the ad is closed
-        butt.setOnClickListener(new View.OnClickListener(){
+        padsButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
                 // The click listener is registered before this field is assigned, which works
                 // because clicks only arrive after onCreate has finished.
-                if(mInterstitialAd.isLoaded()){
-                    mInterstitialAd.show();
+                if(padsInterstitialAd.isLoaded()){
+                    padsInterstitialAd.show();
                 } else {
-                    but();
+                    openPads();
                 }
 
             }
 
         });
-        mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        mInterstitialAd.setAdListener(new AdListener () {
+        padsInterstitialAd = new InterstitialAd(this);
+        padsInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        padsInterstitialAd.setAdListener(new AdListener () {
             @Override
             public void onAdClosed() {
                 // An interstitial shows only once, so the reload happens before the action and the
                 // next click may have a fresh ad ready.
-                mrequestNewInterstitial();
-                but();
+                requestNewPadsInterstitial();
+                openPads();
             }
         });
         // Until this first load finishes, isLoaded() returns false and a click goes straight to
         // the action.
-        mrequestNewInterstitial();
-        butt1.setOnClickListener(new View.OnClickListener(){
+        requestNewPadsInterstitial();
+        radioButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
-                if(nInterstitialAd.isLoaded()){
-                    nInterstitialAd.show();
+                if(radioInterstitialAd.isLoaded()){
+                    radioInterstitialAd.show();
                 } else {
-                    but1();
+                    openRadioApp();
                 }
             }
 
         });
-        nInterstitialAd = new InterstitialAd(this);
-        nInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        nInterstitialAd.setAdListener(new AdListener () {
+        radioInterstitialAd = new InterstitialAd(this);
+        radioInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        radioInterstitialAd.setAdListener(new AdListener () {
             @Override
             public void onAdClosed() {
-                nrequestNewInterstitial();
-                but1();
+                requestNewRadioInterstitial();
+                openRadioApp();
             }
         });
-        nrequestNewInterstitial();
-        butt2.setOnClickListener(new View.OnClickListener(){
+        requestNewRadioInterstitial();
+        shareButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
-                if(eInterstitialAd.isLoaded()){
-                    eInterstitialAd.show();
+                if(shareInterstitialAd.isLoaded()){
+                    shareInterstitialAd.show();
                 } else {
                     share();
                 }
             }
 
         });
-        eInterstitialAd = new InterstitialAd(this);
-        eInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        eInterstitialAd.setAdListener(new AdListener () {
+        shareInterstitialAd = new InterstitialAd(this);
+        shareInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        shareInterstitialAd.setAdListener(new AdListener () {
             @Override
             public void onAdClosed() {
-                erequestNewInterstitial();
+                requestNewShareInterstitial();
                 share();
             }
         });
-        erequestNewInterstitial();
+        requestNewShareInterstitial();
     }
     /**
      * Opens MainActivity and leaves this activity on the back stack.
      */
-    private void but(){
-        Intent i = new Intent (this, MainActivity.class);
-        startActivity(i);
+    private void openPads(){
+        Intent intent = new Intent (this, MainActivity.class);
+        startActivity(intent);
     }
-    private void but1(){
+    private void openRadioApp(){
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.oblario.reggaeradionet&hl=en");
-        Intent j  = new Intent(android.content.Intent.ACTION_VIEW, uri);
-        startActivity(j);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        startActivity(intent);
     }
     private void share(){
-        Intent m  = new Intent(android.content.Intent.ACTION_SEND);
-        m.setType("text/plain");
-        String doceSites  = "Reggae Dj Sampler Pad https://goo.gl/Cz1bZN";
-        m.putExtra(android.content.Intent.EXTRA_TEXT, doceSites);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        String shareText  = "Reggae Dj Sampler Pad https://goo.gl/Cz1bZN";
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         // The chooser appears on every share, even if the user has a default app for plain text.
-        startActivity(Intent.createChooser(m, "Share with"));
+        startActivity(Intent.createChooser(intent, "Share with"));
     }
-    private void mrequestNewInterstitial() {
+    private void requestNewPadsInterstitial() {
         // The test-device id makes a matching device receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build();
-        mInterstitialAd.loadAd(adRequest);
+        padsInterstitialAd.loadAd(adRequest);
 
     }
-    private void nrequestNewInterstitial() {
+    private void requestNewRadioInterstitial() {
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build();
-        nInterstitialAd.loadAd(adRequest);
+        radioInterstitialAd.loadAd(adRequest);
 
     }
-    private void erequestNewInterstitial() {
+    private void requestNewShareInterstitial() {
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build();
-        eInterstitialAd.loadAd(adRequest);
+        shareInterstitialAd.loadAd(adRequest);
 
     }
 }

@@ -76,9 +76,9 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
 
 
         //------------------BANNER----------------------------------------
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
         //---------------------BOTONES VOLVER - STOP---------------------
@@ -1134,8 +1134,8 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
         stopPlaying3();
         stopPlaying4();
         // This activity is not finished here and stays on the back stack underneath Main2Activity.
-        Intent i = new Intent(this, Main2Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Main2Activity.class);
+        startActivity(intent);
     }
 
     //--------------------------------- METODOS STOP -----------------------------------------
@@ -1199,7 +1199,7 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
     }
 
     //------------------------------------------------------------------ METODOS BARRA DE VOLUMEN --------------------------------
-    public void onProgressChanged(SeekBar arg0, int progress, boolean fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Fires on every bar change and writes progress as the music stream's volume step. Flags 0
         // means no system volume panel or sound is shown, so the bar is the only feedback.
         am.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
